@@ -1,0 +1,11 @@
+package com.selrerel.strawberryshortcakedonut;
+
+import org.haxe.lime.GameActivity;
+
+/**
+ * Empty body, so every behaviour is inherited unchanged from GameActivity; add overrides here.
+ */
+public class MainActivity extends GameActivity
+{
+	
+}
